@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
-/** Rules a and b of the resource-id table, run over each R class. */
+/** Each R class keeps its ids unique and well formed, and its styleable indexes point at their attrs. */
 @RunWith(Parameterized.class)
 public class ResourceTableTest {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
-/** Rule c: both R classes index one resource table, so a name both declare has one value. */
+/** Both R classes index one resource table, so a name both declare has one value. */
 public class SharedNamesTest {
 
     @Test
